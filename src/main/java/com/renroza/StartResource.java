@@ -36,7 +36,7 @@ public class StartResource {
 
 		intent.putExtra("com.iiordanov.bVNC.CONNECTION", connectionBean.Gen_getValues());
 		context.startActivity(intent);
-	};
+	}
 
 	public static void startWebApp(Map<String, String> paramsList) {
 		Intent mainIntent = new Intent(context, WebAppActivity.class);
